@@ -51,7 +51,7 @@ public class Halaman1 extends AppCompatActivity {
         AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        mGridView = (GridView) findViewById(R.id.activity_main_gv_gridView);
+        mGridView = findViewById(R.id.activity_main_gv_gridView);
 
         mGridData = new ArrayList<Item>();
         // The adapter receives the list while it is still empty. Each cell is inflated from

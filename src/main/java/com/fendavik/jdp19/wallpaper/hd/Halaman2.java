@@ -47,7 +47,7 @@ public class Halaman2 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        mGridView = (GridView) findViewById(R.id.activity_main_gv_gridView);
+        mGridView = findViewById(R.id.activity_main_gv_gridView);
 
         //Initialize with empty data
         mGridData = new ArrayList<>();
@@ -73,7 +73,7 @@ public class Halaman2 extends AppCompatActivity {
                 Intent intent = new Intent(Halaman2.this, DetailsActivity.class);
 
                 //Get the retrieved row item's image
-                ImageView imageView = (ImageView) v.findViewById(R.id.activity_details_iv_image);
+                ImageView imageView = v.findViewById(R.id.activity_details_iv_image);
 
                 //Get the location of the View on a screen. RETURNS IN x,y position
                 int[] screenLocation = new int[2];
