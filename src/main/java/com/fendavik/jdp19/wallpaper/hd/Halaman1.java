@@ -48,9 +48,9 @@ public class Halaman1 extends AppCompatActivity {
         actionBar.hide();
         // Rule: activity_halaman1 must contain an AdView with id adView. The ad request is sent on
         // every onCreate, so a rotation or recreation loads a fresh ad.
-        AdView mAdView = findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        adView.loadAd(adRequest);
         mGridView = findViewById(R.id.activity_main_gv_gridView);
 
         mGridData = new ArrayList<Item>();

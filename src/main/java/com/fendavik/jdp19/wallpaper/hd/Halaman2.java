@@ -41,11 +41,11 @@ public class Halaman2 extends AppCompatActivity {
         // supplying a support action bar for getSupportActionBar to return.
         actionBar.hide();
 
-        AdView mAdView = findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // The request is built with default settings. loadAd returns at once and the banner fills
         // in when the ad arrives, so the grid never waits on it.
         AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        adView.loadAd(adRequest);
 
         mGridView = findViewById(R.id.activity_main_gv_gridView);
 
