@@ -40,8 +40,7 @@ public class DetailsActivity extends AppCompatActivity {
 
         // Only on first creation: a re-created screen shows the image in place.
         if (savedInstanceState == null) {
-            ViewTreeObserver observer = imageView.getViewTreeObserver();
-            observer.addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
+            imageView.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
                 @Override
                 public boolean onPreDraw() {
                     imageView.getViewTreeObserver().removeOnPreDrawListener(this);

@@ -23,17 +23,17 @@ public class GridViewAdapter extends BaseAdapter {
     private int layoutResourceId;
     private ArrayList<Item> mGridData;
 
-    public GridViewAdapter(Context mContext, int layoutResourceId, ArrayList<Item> mGridData) {
-        this.mContext = mContext;
+    public GridViewAdapter(Context context, int layoutResourceId, ArrayList<Item> gridData) {
+        mContext = context;
         this.layoutResourceId = layoutResourceId;
-        this.mGridData = mGridData;
+        mGridData = gridData;
     }
 
     /**
      * Shows the given list. It may be the very list handed to the constructor, filled since then.
      */
-    public void setGridData(ArrayList<Item> mGridData) {
-        this.mGridData = mGridData;
+    public void setGridData(ArrayList<Item> gridData) {
+        mGridData = gridData;
         notifyDataSetChanged();
     }
 
